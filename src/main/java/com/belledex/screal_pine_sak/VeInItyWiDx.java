@@ -34,8 +34,7 @@ public class VeInItyWiDx extends VeylyWDx {
     @Override
     public int getLevelIndex() {
 
-        // Always 0, whatever level the extras hold.
-        return 0;
+        return getIntent().getExtras().getInt(AdHelper.KEY_LEVEL, 0);
     }
 
     Bundle levelBundle;

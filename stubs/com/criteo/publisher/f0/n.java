@@ -1,0 +1,13 @@
+package com.criteo.publisher.f0;
+
+import com.criteo.publisher.model.ModelAdapter;
+
+/**
+ * Stand-in for one of the ad SDK's model classes, which are not rebuilt here: only its Gson adapter.
+ */
+public class n {
+
+    public static d.h.d.w<n> a(d.h.d.f_2 gson) {
+        return new ModelAdapter<>(n.class);
+    }
+}

@@ -1,0 +1,11 @@
+package com.criteo.publisher.model;
+
+/**
+ * Stand-in for one of the ad SDK's model classes, which are not rebuilt here: only its Gson adapter.
+ */
+public class v {
+
+    public static d.h.d.w<v> a(d.h.d.f_2 gson) {
+        return new ModelAdapter<>(v.class);
+    }
+}
