@@ -8,7 +8,7 @@ resources=()
 packages=()
 for scope in main test; do
     classes=$target/classes
-    [ $scope = test ] && classes=$target/test-classes
+    [ $scope = test ] && classes=$target/test-aar-classes
     mkdir -p "$classes"
     for aar in "$target"/aar-$scope/*.aar; do
         [ -f "$aar" ] || continue
