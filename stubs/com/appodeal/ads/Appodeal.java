@@ -38,9 +38,7 @@ public class Appodeal {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (rewardedVideoCallbacks != null) {
-                    rewardedVideoCallbacks.onRewardedVideoClosed(false);
-                }
+                rewardedVideoCallbacks.onRewardedVideoClosed(false);
             }
         });
         return true;
