@@ -72,6 +72,7 @@ public class VeAppynuDx extends AppCompatActivity implements AddonAdapter.Listen
         }, new o.a() {
             @Override
             public void a(t error) {
+                dialog.dismiss();
                 Toast.makeText(VeAppynuDx.this, "Error" + error.toString(), Toast.LENGTH_SHORT).show();
             }
         }));

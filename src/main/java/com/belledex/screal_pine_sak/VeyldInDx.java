@@ -121,8 +121,8 @@ public class VeyldInDx extends AppCompatActivity {
                     @Override
                     public void a(d.g.a.c_2 sweetAlertDialog) {
 
-                        // The two ad networks are checked on their own. If both have a rewarded
-                        // video ready, both are shown.
+                        // The first network with a rewarded video ready shows it. If neither has
+                        // one, the URL opens at once.
                         if (IronSource.isRewardedVideoAvailable()) {
                             IronSource.showRewardedVideo("DefaultRewardedVideo");
                             IronSource.setRewardedVideoListener(new RewardedVideoListener() {
@@ -135,8 +135,7 @@ public class VeyldInDx extends AppCompatActivity {
                                 public void onRewardedVideoAdClosed() {
                                     // The URL is looked up in the static AddonAdapter.items at
                                     // VeAppynuDx.selectedIndex, both set from the addon list
-                                    // screen. Closed, ended and show-failed each start this URL
-                                    // separately.
+                                    // screen. Closed and show-failed each start this URL.
                                     Intent openBelow = new Intent("android.intent.action.VIEW",
                                             Uri.parse(AddonAdapter.items.get(VeAppynuDx.selectedIndex).getUrl()));
 
@@ -155,10 +154,7 @@ public class VeyldInDx extends AppCompatActivity {
 
                                 @Override
                                 public void onRewardedVideoAdEnded() {
-                                    Intent openBelow = new Intent("android.intent.action.VIEW",
-                                            Uri.parse(AddonAdapter.items.get(VeAppynuDx.selectedIndex).getUrl()));
 
-                                    startActivity(openBelow);
                                 }
 
                                 @Override
@@ -180,11 +176,7 @@ public class VeyldInDx extends AppCompatActivity {
                                 }
                             });
 
-                        }
-
-                        // If no rewarded video is loaded here, the URL opens at once, even when an
-                        // ad from the other network was just shown.
-                        if (Appodeal.isLoaded(128)) {
+                        } else if (Appodeal.isLoaded(128)) {
                             Appodeal.show(VeyldInDx.this, 128);
                             Appodeal.setRewardedVideoCallbacks(new RewardedVideoCallbacks() {
                                 @Override

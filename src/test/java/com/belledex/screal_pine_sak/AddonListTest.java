@@ -1,6 +1,7 @@
 package com.belledex.screal_pine_sak;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -133,9 +134,10 @@ public class AddonListTest {
     }
 
     @Test
-    public void failedRequestShowsError() throws Exception {
+    public void failedRequestClosesLoadingAndShowsError() throws Exception {
         System.clearProperty(LIST_ADDRESS);
         openList();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -110,7 +110,7 @@ public class FinalScreenTest {
         assertEquals("https://game/2", shadowOf(screen).getNextStartedActivity().getDataString());
 
         IronSource.setReadyForTest(IronSource.AD_UNIT.REWARDED_VIDEO);
-        assertEquals("https://game/2", confirm(R.id.getLom).getDataString());
+        assertNull(confirm(R.id.getLom));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("https://game/2", shadowOf(screen).getNextStartedActivity().getDataString());
     }
