@@ -9,9 +9,10 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.ImageRequest;
-import com.android.volley.toolbox.p;
+import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 
@@ -32,12 +33,12 @@ public class AddonAdapter extends RecyclerView.Adapter<AddonAdapter.ViewHolder> 
         void onAddonSelected(int index, ArrayList<AddonItem> items);
     }
 
-    private final p queue;
+    private final RequestQueue queue;
     private Listener listener;
 
     public AddonAdapter(Context context, ArrayList<AddonItem> items) {
         AddonAdapter.items = items;
-        queue = p.a(context);
+        queue = Volley.newRequestQueue(context);
     }
 
     public void setListener(Listener listener) {
@@ -52,7 +53,7 @@ public class AddonAdapter extends RecyclerView.Adapter<AddonAdapter.ViewHolder> 
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
         holder.image.setImageDrawable(null);
-        queue.a(new ImageRequest(items.get(position).getImgUrl(), new Response.Listener<Bitmap>() {
+        queue.add(new ImageRequest(items.get(position).getImgUrl(), new Response.Listener<Bitmap>() {
             @Override
             public void onResponse(Bitmap bitmap) {
                 holder.image.setImageBitmap(bitmap);

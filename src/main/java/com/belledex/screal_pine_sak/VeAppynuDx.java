@@ -10,11 +10,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.toolbox.n;
-import com.android.volley.toolbox.p;
-
-import d.c.a.o;
-import d.c.a.t;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 
@@ -43,9 +43,9 @@ public class VeAppynuDx extends AppCompatActivity implements AddonAdapter.Listen
         dialog.show();
 
 
-        p.a(this).a(new n(0, AdHelper.decodeUrl("aHR0cHM6Ly9hcmNoaXZlLm9yZy9kb3dubG9hZC9kYXRhc3RyNW9pem1ydHV5by9Ccm9va2guanNvbg=="), new o.b_2<String>() {
+        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, AdHelper.decodeUrl("aHR0cHM6Ly9hcmNoaXZlLm9yZy9kb3dubG9hZC9kYXRhc3RyNW9pem1ydHV5by9Ccm9va2guanNvbg=="), new Response.Listener<String>() {
             @Override
-            public void a(String response) {
+            public void onResponse(String response) {
                 dialog.dismiss();
                 try {
                     // Expects a top-level object whose "RobMods" array holds items with idRob,
@@ -69,9 +69,9 @@ public class VeAppynuDx extends AppCompatActivity implements AddonAdapter.Listen
                     e.printStackTrace();
                 }
             }
-        }, new o.a() {
+        }, new Response.ErrorListener() {
             @Override
-            public void a(t error) {
+            public void onErrorResponse(VolleyError error) {
                 dialog.dismiss();
                 Toast.makeText(VeAppynuDx.this, "Error" + error.toString(), Toast.LENGTH_SHORT).show();
             }
