@@ -1,13 +1,15 @@
 package com.criteo.publisher.f0;
 
 import com.criteo.publisher.model.ModelAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
  * Stand-in for one of the ad SDK's model classes, which are not rebuilt here: only its Gson adapter.
  */
 public class n {
 
-    public static d.h.d.w<n> a(d.h.d.f_2 gson) {
+    public static TypeAdapter<n> a(Gson gson) {
         return new ModelAdapter<>(n.class);
     }
 }

@@ -5,15 +5,13 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
-import d.h.d.w;
-
 import java.io.IOException;
 
 /**
  * Shared by the stand-ins for the ad SDK's model classes: writes and reads one model type through
  * Gson's own reflection.
  */
-public class ModelAdapter<T> extends w<T> {
+public class ModelAdapter<T> extends TypeAdapter<T> {
 
     private final TypeAdapter<T> reflective;
 

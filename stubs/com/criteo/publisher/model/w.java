@@ -1,11 +1,14 @@
 package com.criteo.publisher.model;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
 /**
  * Stand-in for one of the ad SDK's model classes, which are not rebuilt here: only its Gson adapter.
  */
 public class w {
 
-    public static d.h.d.w<w> a(d.h.d.f_2 gson) {
+    public static TypeAdapter<w> a(Gson gson) {
         return new ModelAdapter<>(w.class);
     }
 }

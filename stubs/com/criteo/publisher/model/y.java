@@ -1,11 +1,14 @@
 package com.criteo.publisher.model;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
 /**
  * Stand-in for one of the ad SDK's model classes, which are not rebuilt here: only its Gson adapter.
  */
 public class y {
 
-    public static d.h.d.w<y> a(d.h.d.f_2 gson) {
+    public static TypeAdapter<y> a(Gson gson) {
         return new ModelAdapter<>(y.class);
     }
 }

@@ -1,11 +1,14 @@
 package com.criteo.publisher.model;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
 /**
  * Stand-in for one of the ad SDK's model classes, which are not rebuilt here: only its Gson adapter.
  */
 public class z {
 
-    public static d.h.d.w<z> a(d.h.d.f_2 gson) {
+    public static TypeAdapter<z> a(Gson gson) {
         return new ModelAdapter<>(z.class);
     }
 }

@@ -1,17 +1,19 @@
 package com.criteo.publisher.n0;
 
-import d.h.d.w;
-import d.h.d.x;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
-public abstract class j implements x {
+public abstract class j implements TypeAdapterFactory {
 
     /**
      * Returns the factory to register with Gson. Each call builds a new instance.
      */
-    public static x a() {
+    public static TypeAdapterFactory a() {
         return new f_2();
     }
 
     @Override
-    public abstract <T> w<T> create(d.h.d.f_2 gson, d.h.d.z.a<T> type);
+    public abstract <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type);
 }

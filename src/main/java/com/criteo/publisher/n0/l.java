@@ -1,5 +1,9 @@
 package com.criteo.publisher.n0;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonParseException;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,10 +17,10 @@ import java.nio.charset.Charset;
  */
 public class l {
 
-    private final d.h.d.f_2 a;
+    private final Gson gson;
 
-    public l(d.h.d.f_2 gson) {
-        this.a = gson;
+    public l(Gson gson) {
+        this.gson = gson;
     }
 
     /**
@@ -30,8 +34,8 @@ public class l {
         );
 
         try {
-            a.y(input, outputStreamWriter);
-        } catch (d.h.d.m e) {
+            gson.toJson(input, outputStreamWriter);
+        } catch (JsonIOException e) {
             throw new IOException(e);
         }
 
@@ -50,8 +54,8 @@ public class l {
 
         Object object;
         try {
-            object = a.j(inputStreamReader, classOfT);
-        } catch (d.h.d.p e) {
+            object = gson.fromJson(inputStreamReader, classOfT);
+        } catch (JsonParseException e) {
             throw new IOException(e);
         }
 

@@ -5,10 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
+import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
-
-import d.h.d.f_2;
-import d.h.d.w;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -26,7 +27,7 @@ import org.junit.function.ThrowingRunnable;
  */
 public class JsonTest {
 
-    private final f_2 gson = new f_2(j.a());
+    private final Gson gson = new GsonBuilder().registerTypeAdapterFactory(j.a()).create();
     private final l json = new l(gson);
 
     private static ByteArrayInputStream stream(String text) {
@@ -61,7 +62,7 @@ public class JsonTest {
                 json.a(Map.class, stream("{\"name\":"));
             }
         });
-        assertTrue(bad.getCause() instanceof d.h.d.p);
+        assertTrue(bad.getCause() instanceof JsonParseException);
     }
 
     @Test
@@ -77,9 +78,9 @@ public class JsonTest {
                 com.criteo.publisher.model.w.class, com.criteo.publisher.model.y.class,
                 com.criteo.publisher.model.z.class};
         for (Class<?> type : listed) {
-            w<?> adapter = j.a().create(gson, new d.h.d.z.a<>(TypeToken.get(type)));
+            TypeAdapter<?> adapter = j.a().create(gson, TypeToken.get(type));
             assertEquals(type, adapter.fromJson("{}").getClass());
         }
-        assertNull(j.a().create(gson, new d.h.d.z.a<>(TypeToken.get(String.class))));
+        assertNull(j.a().create(gson, TypeToken.get(String.class)));
     }
 }
