@@ -90,10 +90,10 @@ public class VeyldInDx extends AppCompatActivity {
                             // A market: URI needs a store app to handle it. If none exists,
                             // ActivityNotFoundException sends the user to the web store page
                             // instead.
-                            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName()));
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
                             startActivity(intent);
                         } catch (ActivityNotFoundException anfe) {
-                            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
                             startActivity(intent);
                         }
                         sweetAlertDialog.c();
@@ -136,7 +136,7 @@ public class VeyldInDx extends AppCompatActivity {
                                     // The URL is looked up in the static AddonAdapter.items at
                                     // VeAppynuDx.selectedIndex, both set from the addon list
                                     // screen. Closed and show-failed each start this URL.
-                                    Intent openBelow = new Intent("android.intent.action.VIEW",
+                                    Intent openBelow = new Intent(Intent.ACTION_VIEW,
                                             Uri.parse(AddonAdapter.items.get(VeAppynuDx.selectedIndex).getUrl()));
 
                                     startActivity(openBelow);
@@ -164,7 +164,7 @@ public class VeyldInDx extends AppCompatActivity {
 
                                 @Override
                                 public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
-                                    Intent openBelow = new Intent("android.intent.action.VIEW",
+                                    Intent openBelow = new Intent(Intent.ACTION_VIEW,
                                             Uri.parse(AddonAdapter.items.get(VeAppynuDx.selectedIndex).getUrl()));
 
                                     startActivity(openBelow);
@@ -198,7 +198,7 @@ public class VeyldInDx extends AppCompatActivity {
                                 // it whether or not the video was watched.
                                 @Override
                                 public void onRewardedVideoShowFailed() {
-                                    Intent openBelow = new Intent("android.intent.action.VIEW",
+                                    Intent openBelow = new Intent(Intent.ACTION_VIEW,
                                             Uri.parse(AddonAdapter.items.get(VeAppynuDx.selectedIndex).getUrl()));
 
                                     startActivity(openBelow);
@@ -211,7 +211,7 @@ public class VeyldInDx extends AppCompatActivity {
 
                                 @Override
                                 public void onRewardedVideoClosed(boolean finished) {
-                                    Intent openBelow = new Intent("android.intent.action.VIEW",
+                                    Intent openBelow = new Intent(Intent.ACTION_VIEW,
                                             Uri.parse(AddonAdapter.items.get(VeAppynuDx.selectedIndex).getUrl()));
 
                                     startActivity(openBelow);
@@ -228,7 +228,7 @@ public class VeyldInDx extends AppCompatActivity {
                                 }
                             });
                         } else {
-                            Intent openBelow = new Intent("android.intent.action.VIEW",
+                            Intent openBelow = new Intent(Intent.ACTION_VIEW,
                                     Uri.parse(AddonAdapter.items.get(VeAppynuDx.selectedIndex).getUrl()));
 
                             startActivity(openBelow);
@@ -275,7 +275,7 @@ public class VeyldInDx extends AppCompatActivity {
                                 @Override
                                 public void a(d.g.a.c_2 sweetAlertDialog) {
                                     // Uses an https store link here rather than a market: URI.
-                                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.roblox.client"));
+                                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.roblox.client"));
                                     startActivity(intent);
                                     sweetAlertDialog.c();
                                 }
