@@ -136,10 +136,10 @@ public class VeyldInDx extends AppCompatActivity {
                                     // The URL is looked up in the static AddonAdapter.items at
                                     // VeAppynuDx.selectedIndex, both set from the addon list
                                     // screen. Closed and show-failed each start this URL.
-                                    Intent openBelow = new Intent(Intent.ACTION_VIEW,
+                                    Intent openAddon = new Intent(Intent.ACTION_VIEW,
                                             Uri.parse(AddonAdapter.items.get(VeAppynuDx.selectedIndex).getUrl()));
 
-                                    startActivity(openBelow);
+                                    startActivity(openAddon);
                                 }
 
                                 @Override
@@ -164,10 +164,10 @@ public class VeyldInDx extends AppCompatActivity {
 
                                 @Override
                                 public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
-                                    Intent openBelow = new Intent(Intent.ACTION_VIEW,
+                                    Intent openAddon = new Intent(Intent.ACTION_VIEW,
                                             Uri.parse(AddonAdapter.items.get(VeAppynuDx.selectedIndex).getUrl()));
 
-                                    startActivity(openBelow);
+                                    startActivity(openAddon);
                                 }
 
                                 @Override
@@ -198,10 +198,10 @@ public class VeyldInDx extends AppCompatActivity {
                                 // it whether or not the video was watched.
                                 @Override
                                 public void onRewardedVideoShowFailed() {
-                                    Intent openBelow = new Intent(Intent.ACTION_VIEW,
+                                    Intent openAddon = new Intent(Intent.ACTION_VIEW,
                                             Uri.parse(AddonAdapter.items.get(VeAppynuDx.selectedIndex).getUrl()));
 
-                                    startActivity(openBelow);
+                                    startActivity(openAddon);
                                 }
 
                                 @Override
@@ -211,10 +211,10 @@ public class VeyldInDx extends AppCompatActivity {
 
                                 @Override
                                 public void onRewardedVideoClosed(boolean finished) {
-                                    Intent openBelow = new Intent(Intent.ACTION_VIEW,
+                                    Intent openAddon = new Intent(Intent.ACTION_VIEW,
                                             Uri.parse(AddonAdapter.items.get(VeAppynuDx.selectedIndex).getUrl()));
 
-                                    startActivity(openBelow);
+                                    startActivity(openAddon);
                                 }
 
                                 @Override
@@ -228,10 +228,10 @@ public class VeyldInDx extends AppCompatActivity {
                                 }
                             });
                         } else {
-                            Intent openBelow = new Intent(Intent.ACTION_VIEW,
+                            Intent openAddon = new Intent(Intent.ACTION_VIEW,
                                     Uri.parse(AddonAdapter.items.get(VeAppynuDx.selectedIndex).getUrl()));
 
-                            startActivity(openBelow);
+                            startActivity(openAddon);
                         }
 
 
