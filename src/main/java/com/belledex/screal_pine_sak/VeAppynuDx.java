@@ -1,6 +1,5 @@
 package com.belledex.screal_pine_sak;
 
-import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -89,8 +88,6 @@ public class VeAppynuDx extends AppCompatActivity implements AddonAdapter.Listen
 
         // Must exist before loadAddons runs, because the response callback appends to it.
         addons = new ArrayList<>();
-
-        final Dialog dialog = new Dialog(this);
 
 
         loadAddons();

@@ -8,8 +8,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
-
 import d.g.a.e_2;
 
 /**
@@ -23,7 +21,7 @@ public class VeHlyDx extends AppCompatActivity {
         setContentView(R.layout.ouhomeactvi);
 
 
-        AdHelper.showNativeAd(this, (NativeAdViewContentStream) findViewById(R.id.natLomeader));
+        AdHelper.showNativeAd(this, findViewById(R.id.natLomeader));
 
 
         findViewById(R.id.btaeader).setOnClickListener(new View.OnClickListener() {

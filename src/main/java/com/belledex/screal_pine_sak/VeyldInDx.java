@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.RewardedVideoCallbacks;
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
@@ -54,7 +53,7 @@ public class VeyldInDx extends AppCompatActivity {
 
         packageManager = getPackageManager();
 
-        AdHelper.showNativeAd(this, (NativeAdViewContentStream) findViewById(R.id.laikka));
+        AdHelper.showNativeAd(this, findViewById(R.id.laikka));
         findViewById(R.id.inBha).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
