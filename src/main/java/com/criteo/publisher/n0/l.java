@@ -52,7 +52,7 @@ public class l {
                 Charset.forName("UTF-8")
         );
 
-        Object object;
+        T object;
         try {
             object = gson.fromJson(inputStreamReader, classOfT);
         } catch (JsonParseException e) {
@@ -63,6 +63,6 @@ public class l {
             throw new EOFException();
         }
 
-        return (T) object;
+        return object;
     }
 }
