@@ -7,7 +7,7 @@ import android.os.Bundle;
  * One screen reused for levels 0 to 4. The level is read from the launching intent's extras under
  * AdHelper.KEY_LEVEL.
  */
-public class VeInItyWiDx extends VeylyWDx {
+public class VeInItyWiDx extends BaseLevelActivity {
 
     int level;
     Bundle extras;

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Base of the level screens: shows the level's title, text and place in the sequence, and wires the
  * next and back buttons.
  */
-public abstract class VeylyWDx extends AppCompatActivity {
+public abstract class BaseLevelActivity extends AppCompatActivity {
 
     public abstract String getLevelTitle();
 
